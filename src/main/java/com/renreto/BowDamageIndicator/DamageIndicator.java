@@ -15,9 +15,9 @@ public class DamageIndicator implements Listener {
 		if (!(e.getDamager() instanceof Projectile)) {
 			return;
 		}
-		Projectile p = ((Projectile) e.getDamager());
+		Projectile p = (Projectile) e.getDamager();
 		// Health counts half-hearts, so halving shows hearts: 7.0 damage displays as 3.5.
-		double damage = (e.getDamage() / 2);
+		double damage = e.getDamage() / 2;
 		String name = e.getEntity().getName();
 		
 		if (p.getShooter() instanceof Player) {
